@@ -1,0 +1,28 @@
+package net.mcreator.juzus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.juzus.client.model.Modelkruf6te;
+import net.mcreator.juzus.entity.RisenkroteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RisenkroteRenderer extends MobRenderer<RisenkroteEntity, Modelkruf6te<RisenkroteEntity>> {
+	public RisenkroteRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkruf6te(context.m_174023_(Modelkruf6te.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(RisenkroteEntity entity, PoseStack poseStack, float partialTick) {
+		// Factor 2 on each axis: twice the unscaled JirajaRenderer and half of BerkroteRenderer's
+		// 4, all with the same model.
+		poseStack.m_85841_(2f, 2f, 2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RisenkroteEntity entity) {
+		// Texture shared by all four Modelkruf6te renderers.
+		return new ResourceLocation("juzus:textures/entities/krotetexture.png");
+	}
+}
