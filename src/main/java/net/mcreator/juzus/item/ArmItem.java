@@ -1,0 +1,9 @@
+package net.mcreator.juzus.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArmItem extends Item {
+	public ArmItem() {
+		super(new Item.Properties());
+	}
+}

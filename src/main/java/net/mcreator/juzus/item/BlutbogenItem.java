@@ -1,0 +1,9 @@
+package net.mcreator.juzus.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlutbogenItem extends Item {
+	public BlutbogenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.juzus.item;
+
+import net.minecraft.world.item.Item;
+
+public class DrachenkartanaItem extends Item {
+	public DrachenkartanaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.juzus.item;
+
+import net.minecraft.world.item.Item;
+
+public class SandkuneigiftItem extends Item {
+	public SandkuneigiftItem() {
+		super(new Item.Properties());
+	}
+}

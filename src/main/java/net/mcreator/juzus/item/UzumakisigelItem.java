@@ -1,0 +1,9 @@
+package net.mcreator.juzus.item;
+
+import net.minecraft.world.item.Item;
+
+public class UzumakisigelItem extends Item {
+	public UzumakisigelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.juzus.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitherbogenItem extends Item {
+	public WitherbogenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.juzus.network;
+
+import java.util.function.Supplier;
+import net.mcreator.juzus.JuzusMod;
+import net.mcreator.juzus.procedures.KeyActionProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Kuei3dreifachwurfMessage {
+	int type, pressedms;
+
+	public Kuei3dreifachwurfMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Kuei3dreifachwurfMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Kuei3dreifachwurfMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Kuei3dreifachwurfMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			KeyActionProcedure.throwKunei(entity, 3);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JuzusMod.addNetworkMessage(Kuei3dreifachwurfMessage.class, Kuei3dreifachwurfMessage::buffer, Kuei3dreifachwurfMessage::new, Kuei3dreifachwurfMessage::handler);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.20.1): a key mapping; a press sets it down and counts a click.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int defaultKey;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.defaultKey = defaultKey;
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public void press(boolean down) {
+		if (down)
+			clickCount++;
+		m_7249_(down);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1): the vanilla skeleton model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class SkeletonModel<T extends Mob & RangedAttackMob> extends HumanoidModel<T> {
+	public SkeletonModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.1): counts the cubes added to a part.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+}

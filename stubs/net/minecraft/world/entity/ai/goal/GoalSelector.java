@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1): a mob's goals by priority; each tick every usable goal ticks.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Object[]> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new Object[]{priority, goal});
+		goals.sort(Comparator.comparingInt(g -> (Integer) g[0]));
+	}
+
+	public List<Goal> getAvailableGoals() {
+		return goals.stream().map(g -> (Goal) g[1]).toList();
+	}
+
+	public void m_25373_() {
+		for (Goal goal : getAvailableGoals())
+			if (goal.m_8036_())
+				goal.m_8037_();
+	}
+}
