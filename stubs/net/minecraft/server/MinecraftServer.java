@@ -13,6 +13,7 @@ public class MinecraftServer {
 		level = new ServerLevel(client);
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
+		level.m_8834_(player);
 	}
 
 	public void m_5705_() {

@@ -21,6 +21,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
+	public void m_8834_(ServerPlayer player) {
+		super.m_7967_(player);
+	}
+
 	public void m_8793_() {
 		for (Entity entity : getEntities())
 			if (!entity.m_213877_())

@@ -10,6 +10,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+
+	static {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), f_20532_);
+	}
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
