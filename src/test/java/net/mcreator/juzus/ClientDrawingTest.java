@@ -12,13 +12,13 @@ import net.mcreator.juzus.client.model.Modelkruf6te;
 import net.mcreator.juzus.client.model.Modelphuf6nix;
 import net.mcreator.juzus.client.model.Modelspykugel;
 import net.mcreator.juzus.client.model.Modelwither;
+import net.mcreator.juzus.client.particle.BlitzParticle;
 import net.mcreator.juzus.init.JuzusModItems;
 import net.mcreator.juzus.init.JuzusModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
@@ -90,11 +90,17 @@ class ClientDrawingTest {
 	}
 
 	@Test
-	void blitzParticleKeepsItsSpeedForSevenTicksWithoutGravity() {
-		Particle particle = mc().particleEngine.m_107370_(JuzusModParticleTypes.BLITZ.get(), 1, 2, 3, 0.1, -0.2, 0.3);
+	void blitzParticleFliesAtItsSpeedForSevenTicksWithoutGravity() {
+		BlitzParticle particle = (BlitzParticle) mc().particleEngine.m_107370_(JuzusModParticleTypes.BLITZ.get(), 1, 2, 3, 0.1, -0.2, 0.3);
 		assertArrayEquals(new double[] {0.1, -0.2, 0.3}, particle.speed());
 		assertEquals(7, particle.m_107273_());
 		assertEquals(0, particle.gravity());
+		assertNotNull(getClass().getClassLoader().getResource("assets/juzus/textures/particle/" + particle.sprite().m_135815_() + ".png"));
+		particle.m_5989_();
+		assertEquals(-0.2 * 0.98, particle.speed()[1], 1e-9);
+		for (int tick = 1; tick < 8; tick++)
+			particle.m_5989_();
+		assertFalse(particle.m_107276_());
 	}
 
 	@Test
