@@ -15,10 +15,6 @@ public class PlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
 		@Override
 		public void m_5797_(ClientGamePacketListener handler) {
 			var level = ((ClientPacketListener) handler).m_105147_();

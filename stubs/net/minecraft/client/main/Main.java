@@ -79,7 +79,7 @@ public class Main {
 			case "/effect" -> {
 				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, cmd, 2, "effect");
 				player.m_7292_(new MobEffectInstance(effect, 600));
-				return "Applied " + cmd[2] + " (" + effect.m_19483_() + ") to the player";
+				return "Applied " + cmd[2] + " (" + effect.m_19483_() + "); the player has " + player.m_21220_().size() + " effect(s)";
 			}
 			case "/particle" -> {
 				ParticleOptions type = (ParticleOptions) lookup(ForgeRegistries.PARTICLE_TYPES, cmd, 1, "particle");

@@ -86,11 +86,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public void m_8119_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;

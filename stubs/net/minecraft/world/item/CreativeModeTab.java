@@ -53,7 +53,7 @@ public class CreativeModeTab {
 			items.add(stack);
 		};
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(items);
 	}
 

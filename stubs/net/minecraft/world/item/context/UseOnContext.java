@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
@@ -20,14 +19,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
