@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -52,9 +53,9 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
-		private final java.util.function.Supplier<T> constructor;
+		private final Supplier<T> constructor;
 
-		Type(java.util.function.Supplier<T> constructor) {
+		Type(Supplier<T> constructor) {
 			this.constructor = constructor;
 		}
 	}
