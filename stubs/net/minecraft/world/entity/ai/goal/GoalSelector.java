@@ -13,13 +13,9 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> (Integer) g[0]));
 	}
 
-	public List<Goal> getAvailableGoals() {
-		return goals.stream().map(g -> (Goal) g[1]).toList();
-	}
-
 	public void m_25373_() {
-		for (Goal goal : getAvailableGoals())
-			if (goal.m_8036_())
-				goal.m_8037_();
+		for (Object[] entry : List.copyOf(goals))
+			if (((Goal) entry[1]).m_8036_())
+				((Goal) entry[1]).m_8037_();
 	}
 }
