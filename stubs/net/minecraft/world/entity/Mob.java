@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mob with goals and a target; its goals run on the server each tick.
+// Stand-in for the host (Minecraft 1.20.1): a mob with goals and a target; its target goals, then its goals, run on the server each tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,6 +11,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -41,7 +42,9 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+		}
 	}
 }

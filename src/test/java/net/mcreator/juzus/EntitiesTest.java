@@ -92,20 +92,19 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theWitherpiklinShootsItsProjectileAndAHitLeavesNoStuckArrow() {
+	void theWitherpiklinTargetsThePlayerShootsAndAHitLeavesNoStuckArrow() {
 		WitherpiklinEntity piklin = JuzusModEntities.WITHERPIKLIN.get().m_20615_(server.level);
 		piklin.m_6034_(0, 64, 2);
 		server.level.m_7967_(piklin);
 		server.player.m_6034_(0, 64, 0);
-		piklin.m_6710_(server.player);
 		server.m_5705_();
+		assertSame(server.player, piklin.m_5448_());
 		assertEquals(0, server.level.getEntities().stream().filter(WitherpiklinEntityProjectile.class::isInstance).count());
 		for (int tick = 0; tick < 20; tick++)
 			server.m_5705_();
 		List<Entity> shots = server.level.getEntities().stream().filter(WitherpiklinEntityProjectile.class::isInstance).toList();
 		assertEquals(1, shots.size());
 		assertSame(piklin, ((WitherpiklinEntityProjectile) shots.get(0)).m_19749_());
-		piklin.m_6710_(null);
 		for (int tick = 0; tick < 5; tick++)
 			server.m_5705_();
 		assertTrue(shots.get(0).m_213877_());
