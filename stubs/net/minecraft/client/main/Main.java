@@ -10,6 +10,8 @@ import java.util.stream.Collectors;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
@@ -106,7 +108,9 @@ public class Main {
 				InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos((int) player.m_20185_(), (int) player.m_20186_() - 1, (int) player.m_20189_() + 2)));
 				if (result == InteractionResult.PASS)
 					result = stack.m_41720_().m_7203_(server.level, player, InteractionHand.MAIN_HAND).m_19089_();
-				return "Used " + stack + ": " + result + (player.m_6117_() ? ", holding it up" : "");
+				ItemPropertyFunction blocking = ItemProperties.m_117829_(stack.m_41720_(), new ResourceLocation("blocking"));
+				return "Used " + stack + ": " + result + (player.m_6117_() ? ", holding it up" : "")
+						+ (blocking == null ? "" : ", blocking " + blocking.m_141951_(stack, minecraft.f_91073_, player, 0));
 			}
 			case "tick" -> {
 				int ticks = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1;

@@ -81,6 +81,8 @@ public class GameRules {
 
 		@Override
 		public void set(String value) {
+			if (!value.equals("true") && !value.equals("false"))
+				throw new IllegalArgumentException("Invalid boolean, expected 'true' or 'false' but found '" + value + "'");
 			this.value = Boolean.parseBoolean(value);
 		}
 
