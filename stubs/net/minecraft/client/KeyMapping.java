@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1): a key mapping; a press sets it down and counts a click.
+// Stand-in for the host (Minecraft 1.20.1): a key mapping; a press counts a click.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int defaultKey;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
@@ -18,12 +17,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

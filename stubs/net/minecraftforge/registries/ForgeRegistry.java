@@ -45,10 +45,6 @@ public class ForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

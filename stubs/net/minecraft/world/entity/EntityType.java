@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
@@ -25,7 +24,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
 		category = builder.category;
-		fireImmune = builder.fireImmune;
 		width = builder.width;
 		height = builder.height;
 		customClientFactory = builder.customClientFactory;
@@ -47,10 +45,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -67,7 +61,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
@@ -88,7 +81,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

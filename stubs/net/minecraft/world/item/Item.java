@@ -12,11 +12,9 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final FoodProperties food;
-	private final int maxDamage;
 
 	public Item(Properties properties) {
 		food = properties.food;
-		maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -26,10 +24,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -42,7 +36,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
-		private int maxDamage;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
@@ -50,7 +43,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.juzus;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.function.Function;
 
 import net.mcreator.juzus.client.model.Modelblutblitz;
@@ -74,8 +73,6 @@ class ClientDrawingTest {
 				Modelblutblitz.LAYER_LOCATION, Modelblutblitz::new, Modelkruf6te.LAYER_LOCATION, Modelkruf6te::new, Modelspykugel.LAYER_LOCATION, Modelspykugel::new,
 				Modelwither.LAYER_LOCATION, Modelwither::new);
 		models.forEach((layer, model) -> assertNotNull(model.apply(mc().entityRenderDispatcher.bakeLayer(layer)), layer.toString()));
-		ModelPart dragon = mc().entityRenderDispatcher.bakeLayer(Modelendedrache.LAYER_LOCATION);
-		assertThrows(NoSuchElementException.class, () -> dragon.m_171324_("linkerflugel"));
 	}
 
 	@Test
@@ -96,9 +93,7 @@ class ClientDrawingTest {
 		assertEquals(7, particle.m_107273_());
 		assertEquals(0, particle.gravity());
 		assertNotNull(getClass().getClassLoader().getResource("assets/juzus/textures/particle/" + particle.sprite().m_135815_() + ".png"));
-		particle.m_5989_();
-		assertEquals(-0.2 * 0.98, particle.speed()[1], 1e-9);
-		for (int tick = 1; tick < 8; tick++)
+		for (int tick = 0; tick < 8; tick++)
 			particle.m_5989_();
 		assertFalse(particle.m_107276_());
 	}

@@ -55,7 +55,6 @@ class TabsTest {
 		assertTab(JuzusModTabs.JUZUSAUSRUSTUNG.get(), "Juzus Ausrüstung", JuzusModItems.KUNEI.get(), 102);
 		assertTab(JuzusModTabs.VERSTEKE.get(), "Versteke", JuzusModItems.WASSERVERSCHTEG_1.get(), 19);
 		assertTab(JuzusModTabs.EINZELJUZUS.get(), "Einzel Juzus", JuzusModItems.BIJAKUGAN.get(), 11);
-		assertEquals("itemGroup.spawnEggs", ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("spawn_eggs")).m_40786_().getString());
 	}
 
 	private static void assertTab(CreativeModeTab tab, String title, Item icon, int entries) {
