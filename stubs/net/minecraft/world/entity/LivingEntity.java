@@ -55,8 +55,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
+		if (hand == InteractionHand.MAIN_HAND && stack != mainHand) {
+			m_5810_();
 			mainHand = stack;
+		}
 	}
 
 	public void m_6672_(InteractionHand hand) {
