@@ -7,8 +7,8 @@ import java.util.function.Function;
 
 import net.mcreator.juzus.client.model.Modelblutblitz;
 import net.mcreator.juzus.client.model.Modelendedrache;
-import net.mcreator.juzus.client.model.Modelkruf6te;
-import net.mcreator.juzus.client.model.Modelphuf6nix;
+import net.mcreator.juzus.client.model.Modelkrote;
+import net.mcreator.juzus.client.model.Modelphonix;
 import net.mcreator.juzus.client.model.Modelspykugel;
 import net.mcreator.juzus.client.model.Modelwither;
 import net.mcreator.juzus.client.particle.BlitzParticle;
@@ -69,8 +69,8 @@ class ClientDrawingTest {
 
 	@Test
 	void eachModLayerBakesIntoItsModel() {
-		Map<ModelLayerLocation, Function<ModelPart, EntityModel<?>>> models = Map.of(Modelendedrache.LAYER_LOCATION, Modelendedrache::new, Modelphuf6nix.LAYER_LOCATION, Modelphuf6nix::new,
-				Modelblutblitz.LAYER_LOCATION, Modelblutblitz::new, Modelkruf6te.LAYER_LOCATION, Modelkruf6te::new, Modelspykugel.LAYER_LOCATION, Modelspykugel::new,
+		Map<ModelLayerLocation, Function<ModelPart, EntityModel<?>>> models = Map.of(Modelendedrache.LAYER_LOCATION, Modelendedrache::new, Modelphonix.LAYER_LOCATION, Modelphonix::new,
+				Modelblutblitz.LAYER_LOCATION, Modelblutblitz::new, Modelkrote.LAYER_LOCATION, Modelkrote::new, Modelspykugel.LAYER_LOCATION, Modelspykugel::new,
 				Modelwither.LAYER_LOCATION, Modelwither::new);
 		models.forEach((layer, model) -> assertNotNull(model.apply(mc().entityRenderDispatcher.bakeLayer(layer)), layer.toString()));
 	}

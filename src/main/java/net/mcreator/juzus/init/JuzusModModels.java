@@ -2,8 +2,8 @@ package net.mcreator.juzus.init;
 
 import net.mcreator.juzus.client.model.Modelblutblitz;
 import net.mcreator.juzus.client.model.Modelendedrache;
-import net.mcreator.juzus.client.model.Modelkruf6te;
-import net.mcreator.juzus.client.model.Modelphuf6nix;
+import net.mcreator.juzus.client.model.Modelkrote;
+import net.mcreator.juzus.client.model.Modelphonix;
 import net.mcreator.juzus.client.model.Modelspykugel;
 import net.mcreator.juzus.client.model.Modelwither;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,9 +26,9 @@ public class JuzusModModels {
 		// for these method references to compile.
 		event.registerLayerDefinition(Modelendedrache.LAYER_LOCATION, Modelendedrache::createBodyLayer);
 		event.registerLayerDefinition(Modelblutblitz.LAYER_LOCATION, Modelblutblitz::createBodyLayer);
-		event.registerLayerDefinition(Modelkruf6te.LAYER_LOCATION, Modelkruf6te::createBodyLayer);
+		event.registerLayerDefinition(Modelkrote.LAYER_LOCATION, Modelkrote::createBodyLayer);
 		event.registerLayerDefinition(Modelspykugel.LAYER_LOCATION, Modelspykugel::createBodyLayer);
-		event.registerLayerDefinition(Modelphuf6nix.LAYER_LOCATION, Modelphuf6nix::createBodyLayer);
+		event.registerLayerDefinition(Modelphonix.LAYER_LOCATION, Modelphonix::createBodyLayer);
 		event.registerLayerDefinition(Modelwither.LAYER_LOCATION, Modelwither::createBodyLayer);
 	}
 }

@@ -2,16 +2,16 @@ package net.mcreator.juzus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.juzus.client.model.Modelkruf6te;
+import net.mcreator.juzus.client.model.Modelkrote;
 import net.mcreator.juzus.entity.BerkroteEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BerkroteRenderer extends MobRenderer<BerkroteEntity, Modelkruf6te<BerkroteEntity>> {
+public class BerkroteRenderer extends MobRenderer<BerkroteEntity, Modelkrote<BerkroteEntity>> {
 	public BerkroteRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0.4 is the only one below 0.5 among the Modelkruf6te renderers.
-		super(context, new Modelkruf6te(context.m_174023_(Modelkruf6te.LAYER_LOCATION)), 0.4f);
+		// Shadow radius 0.4 is the only one below 0.5 among the Modelkrote renderers.
+		super(context, new Modelkrote(context.m_174023_(Modelkrote.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

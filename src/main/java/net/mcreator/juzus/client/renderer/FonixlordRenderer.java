@@ -2,19 +2,19 @@ package net.mcreator.juzus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.juzus.client.model.Modelphuf6nix;
+import net.mcreator.juzus.client.model.Modelphonix;
 import net.mcreator.juzus.entity.FonixlordEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FonixlordRenderer extends MobRenderer<FonixlordEntity, Modelphuf6nix<FonixlordEntity>> {
+public class FonixlordRenderer extends MobRenderer<FonixlordEntity, Modelphonix<FonixlordEntity>> {
 	public FonixlordRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelphuf6nix(context.m_174023_(Modelphuf6nix.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelphonix(context.m_174023_(Modelphonix.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
-	 * Factor 20 on each axis, four times PfonixRenderer's 5 for the same Modelphuf6nix model and
+	 * Factor 20 on each axis, four times PfonixRenderer's 5 for the same Modelphonix model and
 	 * texture.
 	 */
 	@Override

@@ -2,15 +2,15 @@ package net.mcreator.juzus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.juzus.client.model.Modelkruf6te;
+import net.mcreator.juzus.client.model.Modelkrote;
 import net.mcreator.juzus.entity.KonigderfroscheEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class KonigderfroscheRenderer extends MobRenderer<KonigderfroscheEntity, Modelkruf6te<KonigderfroscheEntity>> {
+public class KonigderfroscheRenderer extends MobRenderer<KonigderfroscheEntity, Modelkrote<KonigderfroscheEntity>> {
 	public KonigderfroscheRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkruf6te(context.m_174023_(Modelkruf6te.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelkrote(context.m_174023_(Modelkrote.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

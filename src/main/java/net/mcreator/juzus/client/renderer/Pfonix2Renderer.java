@@ -2,15 +2,15 @@ package net.mcreator.juzus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.juzus.client.model.Modelphuf6nix;
+import net.mcreator.juzus.client.model.Modelphonix;
 import net.mcreator.juzus.entity.Pfonix2Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class Pfonix2Renderer extends MobRenderer<Pfonix2Entity, Modelphuf6nix<Pfonix2Entity>> {
+public class Pfonix2Renderer extends MobRenderer<Pfonix2Entity, Modelphonix<Pfonix2Entity>> {
 	public Pfonix2Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelphuf6nix(context.m_174023_(Modelphuf6nix.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelphonix(context.m_174023_(Modelphonix.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class Pfonix2Renderer extends MobRenderer<Pfonix2Entity, Modelphuf6nix<Pf
 
 	@Override
 	public ResourceLocation m_5478_(Pfonix2Entity entity) {
-		// Same texture path as the other Modelphuf6nix renderers.
+		// Same texture path as the other Modelphonix renderers.
 		return new ResourceLocation("juzus:textures/entities/phonixtexture.png");
 	}
 }

@@ -2,15 +2,15 @@ package net.mcreator.juzus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.juzus.client.model.Modelkruf6te;
+import net.mcreator.juzus.client.model.Modelkrote;
 import net.mcreator.juzus.entity.RisenkroteEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class RisenkroteRenderer extends MobRenderer<RisenkroteEntity, Modelkruf6te<RisenkroteEntity>> {
+public class RisenkroteRenderer extends MobRenderer<RisenkroteEntity, Modelkrote<RisenkroteEntity>> {
 	public RisenkroteRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkruf6te(context.m_174023_(Modelkruf6te.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelkrote(context.m_174023_(Modelkrote.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class RisenkroteRenderer extends MobRenderer<RisenkroteEntity, Modelkruf6
 
 	@Override
 	public ResourceLocation m_5478_(RisenkroteEntity entity) {
-		// Texture shared by all four Modelkruf6te renderers.
+		// Texture shared by all four Modelkrote renderers.
 		return new ResourceLocation("juzus:textures/entities/krotetexture.png");
 	}
 }

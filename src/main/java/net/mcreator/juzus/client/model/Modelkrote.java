@@ -18,11 +18,11 @@ import net.minecraft.world.entity.Entity;
 /**
  * Placeholder toad: one part, bb_main, holding one cube. Nothing moves.
  */
-public class Modelkruf6te<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("juzus", "modelkruf6te"), "main");
+public class Modelkrote<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("juzus", "modelkrote"), "main");
 	public final ModelPart bb_main;
 
-	public Modelkruf6te(ModelPart root) {
+	public Modelkrote(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Three top-level parts. Body, head and tail are all cubes of bb_main, so only the wings can move
  * on their own.
  */
-public class Modelphuf6nix<T extends Entity> extends EntityModel<T> {
+public class Modelphonix<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer key is "modelphonix", not the class name, so renaming the class leaves it
 	 * unchanged.
@@ -34,7 +34,7 @@ public class Modelphuf6nix<T extends Entity> extends EntityModel<T> {
 	 * linkerflugel has no umlaut while rechterflügel has one. Each lookup must keep exactly the
 	 * spelling used in createBodyLayer.
 	 */
-	public Modelphuf6nix(ModelPart root) {
+	public Modelphonix(ModelPart root) {
 		this.linkerflugel = root.m_171324_("linkerflugel");
 		this.rechterflügel = root.m_171324_("rechterflügel");
 		this.bb_main = root.m_171324_("bb_main");
