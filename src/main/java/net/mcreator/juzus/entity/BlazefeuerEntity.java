@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BlazefeuerEntity extends AbstractArrow implements ItemSupplier {
 	public BlazefeuerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.BLAZEFEUER.get(), world);
+		super(JuzusModEntities.BLAZEFEUER.get(), world);
 	}
 
 	public BlazefeuerEntity(EntityType<? extends BlazefeuerEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BlizEntity extends AbstractArrow implements ItemSupplier {
 	public BlizEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.BLIZ.get(), world);
+		super(JuzusModEntities.BLIZ.get(), world);
 	}
 
 	public BlizEntity(EntityType<? extends BlizEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BlizschusEntity extends AbstractArrow implements ItemSupplier {
 	public BlizschusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.BLIZSCHUS.get(), world);
+		super(JuzusModEntities.BLIZSCHUS.get(), world);
 	}
 
 	public BlizschusEntity(EntityType<? extends BlizschusEntity> type, Level world) {

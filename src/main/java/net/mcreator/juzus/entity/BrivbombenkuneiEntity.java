@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BrivbombenkuneiEntity extends AbstractArrow implements ItemSupplier {
 	public BrivbombenkuneiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.BRIVBOMBENKUNEI.get(), world);
+		super(JuzusModEntities.BRIVBOMBENKUNEI.get(), world);
 	}
 
 	public BrivbombenkuneiEntity(EntityType<? extends BrivbombenkuneiEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DrachenatemEntity extends AbstractArrow implements ItemSupplier {
 	public DrachenatemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.DRACHENATEM.get(), world);
+		super(JuzusModEntities.DRACHENATEM.get(), world);
 	}
 
 	public DrachenatemEntity(EntityType<? extends DrachenatemEntity> type, Level world) {

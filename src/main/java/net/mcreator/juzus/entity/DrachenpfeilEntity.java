@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DrachenpfeilEntity extends AbstractArrow implements ItemSupplier {
 	public DrachenpfeilEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.DRACHENPFEIL.get(), world);
+		super(JuzusModEntities.DRACHENPFEIL.get(), world);
 	}
 
 	public DrachenpfeilEntity(EntityType<? extends DrachenpfeilEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DrachenschwerdschusEntity extends AbstractArrow implements ItemSupplier {
 	public DrachenschwerdschusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.DRACHENSCHWERDSCHUS.get(), world);
+		super(JuzusModEntities.DRACHENSCHWERDSCHUS.get(), world);
 	}
 
 	public DrachenschwerdschusEntity(EntityType<? extends DrachenschwerdschusEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DrachentntEntity extends AbstractArrow implements ItemSupplier {
 	public DrachentntEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.DRACHENTNT.get(), world);
+		super(JuzusModEntities.DRACHENTNT.get(), world);
 	}
 
 	public DrachentntEntity(EntityType<? extends DrachentntEntity> type, Level world) {

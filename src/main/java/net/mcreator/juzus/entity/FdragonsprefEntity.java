@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FdragonsprefEntity extends AbstractArrow implements ItemSupplier {
 	public FdragonsprefEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.FDRAGONSPREF.get(), world);
+		super(JuzusModEntities.FDRAGONSPREF.get(), world);
 	}
 
 	public FdragonsprefEntity(EntityType<? extends FdragonsprefEntity> type, Level world) {

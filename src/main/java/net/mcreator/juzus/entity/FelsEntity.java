@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FelsEntity extends AbstractArrow implements ItemSupplier {
 	public FelsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.FELS.get(), world);
+		super(JuzusModEntities.FELS.get(), world);
 	}
 
 	public FelsEntity(EntityType<? extends FelsEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FeuerfeilEntity extends AbstractArrow implements ItemSupplier {
 	public FeuerfeilEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.FEUERFEIL.get(), world);
+		super(JuzusModEntities.FEUERFEIL.get(), world);
 	}
 
 	public FeuerfeilEntity(EntityType<? extends FeuerfeilEntity> type, Level world) {

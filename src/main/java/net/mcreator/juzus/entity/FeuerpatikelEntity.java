@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FeuerpatikelEntity extends AbstractArrow implements ItemSupplier {
 	public FeuerpatikelEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.FEUERPATIKEL.get(), world);
+		super(JuzusModEntities.FEUERPATIKEL.get(), world);
 	}
 
 	public FeuerpatikelEntity(EntityType<? extends FeuerpatikelEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FeuertntEntity extends AbstractArrow implements ItemSupplier {
 	public FeuertntEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.FEUERTNT.get(), world);
+		super(JuzusModEntities.FEUERTNT.get(), world);
 	}
 
 	public FeuertntEntity(EntityType<? extends FeuertntEntity> type, Level world) {

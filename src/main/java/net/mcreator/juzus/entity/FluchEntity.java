@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FluchEntity extends AbstractArrow implements ItemSupplier {
 	public FluchEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.FLUCH.get(), world);
+		super(JuzusModEntities.FLUCH.get(), world);
 	}
 
 	public FluchEntity(EntityType<? extends FluchEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GedrenghtbombepEntity extends AbstractArrow implements ItemSupplier {
 	public GedrenghtbombepEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.GEDRENGHTBOMBEP.get(), world);
+		super(JuzusModEntities.GEDRENGHTBOMBEP.get(), world);
 	}
 
 	public GedrenghtbombepEntity(EntityType<? extends GedrenghtbombepEntity> type, Level world) {

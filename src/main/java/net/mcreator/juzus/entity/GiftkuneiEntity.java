@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GiftkuneiEntity extends AbstractArrow implements ItemSupplier {
 	public GiftkuneiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.GIFTKUNEI.get(), world);
+		super(JuzusModEntities.GIFTKUNEI.get(), world);
 	}
 
 	public GiftkuneiEntity(EntityType<? extends GiftkuneiEntity> type, Level world) {

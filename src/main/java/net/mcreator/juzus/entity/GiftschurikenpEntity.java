@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GiftschurikenpEntity extends AbstractArrow implements ItemSupplier {
 	public GiftschurikenpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.GIFTSCHURIKENP.get(), world);
+		super(JuzusModEntities.GIFTSCHURIKENP.get(), world);
 	}
 
 	public GiftschurikenpEntity(EntityType<? extends GiftschurikenpEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HandeEntity extends AbstractArrow implements ItemSupplier {
 	public HandeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.HANDE.get(), world);
+		super(JuzusModEntities.HANDE.get(), world);
 	}
 
 	public HandeEntity(EntityType<? extends HandeEntity> type, Level world) {

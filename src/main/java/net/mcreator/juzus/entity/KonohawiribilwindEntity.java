@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class KonohawiribilwindEntity extends AbstractArrow implements ItemSupplier {
 	public KonohawiribilwindEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.KONOHAWIRIBILWIND.get(), world);
+		super(JuzusModEntities.KONOHAWIRIBILWIND.get(), world);
 	}
 
 	public KonohawiribilwindEntity(EntityType<? extends KonohawiribilwindEntity> type, Level world) {

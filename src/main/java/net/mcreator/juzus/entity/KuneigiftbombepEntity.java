@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class KuneigiftbombepEntity extends AbstractArrow implements ItemSupplier {
 	public KuneigiftbombepEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.KUNEIGIFTBOMBEP.get(), world);
+		super(JuzusModEntities.KUNEIGIFTBOMBEP.get(), world);
 	}
 
 	public KuneigiftbombepEntity(EntityType<? extends KuneigiftbombepEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class KuneipEntity extends AbstractArrow implements ItemSupplier {
 	public KuneipEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.KUNEIP.get(), world);
+		super(JuzusModEntities.KUNEIP.get(), world);
 	}
 
 	public KuneipEntity(EntityType<? extends KuneipEntity> type, Level world) {

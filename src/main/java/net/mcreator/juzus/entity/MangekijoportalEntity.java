@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MangekijoportalEntity extends AbstractArrow implements ItemSupplier {
 	public MangekijoportalEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.MANGEKIJOPORTAL.get(), world);
+		super(JuzusModEntities.MANGEKIJOPORTAL.get(), world);
 	}
 
 	public MangekijoportalEntity(EntityType<? extends MangekijoportalEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MatschEntity extends AbstractArrow implements ItemSupplier {
 	public MatschEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.MATSCH.get(), world);
+		super(JuzusModEntities.MATSCH.get(), world);
 	}
 
 	public MatschEntity(EntityType<? extends MatschEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MeteorEntity extends AbstractArrow implements ItemSupplier {
 	public MeteorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.METEOR.get(), world);
+		super(JuzusModEntities.METEOR.get(), world);
 	}
 
 	public MeteorEntity(EntityType<? extends MeteorEntity> type, Level world) {

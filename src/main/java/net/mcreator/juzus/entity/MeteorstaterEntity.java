@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MeteorstaterEntity extends AbstractArrow implements ItemSupplier {
 	public MeteorstaterEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.METEORSTATER.get(), world);
+		super(JuzusModEntities.METEORSTATER.get(), world);
 	}
 
 	public MeteorstaterEntity(EntityType<? extends MeteorstaterEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Rasengan1Entity extends AbstractArrow implements ItemSupplier {
 	public Rasengan1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.RASENGAN_1.get(), world);
+		super(JuzusModEntities.RASENGAN_1.get(), world);
 	}
 
 	public Rasengan1Entity(EntityType<? extends Rasengan1Entity> type, Level world) {

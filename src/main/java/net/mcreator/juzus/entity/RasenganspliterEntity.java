@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RasenganspliterEntity extends AbstractArrow implements ItemSupplier {
 	public RasenganspliterEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.RASENGANSPLITER.get(), world);
+		super(JuzusModEntities.RASENGANSPLITER.get(), world);
 	}
 
 	public RasenganspliterEntity(EntityType<? extends RasenganspliterEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RenbumEntity extends AbstractArrow implements ItemSupplier {
 	public RenbumEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.RENBUM.get(), world);
+		super(JuzusModEntities.RENBUM.get(), world);
 	}
 
 	public RenbumEntity(EntityType<? extends RenbumEntity> type, Level world) {

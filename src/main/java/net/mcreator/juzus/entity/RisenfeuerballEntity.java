@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RisenfeuerballEntity extends AbstractArrow implements ItemSupplier {
 	public RisenfeuerballEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.RISENFEUERBALL.get(), world);
+		super(JuzusModEntities.RISENFEUERBALL.get(), world);
 	}
 
 	public RisenfeuerballEntity(EntityType<? extends RisenfeuerballEntity> type, Level world) {

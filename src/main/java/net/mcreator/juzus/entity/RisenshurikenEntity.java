@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RisenshurikenEntity extends AbstractArrow implements ItemSupplier {
 	public RisenshurikenEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.RISENSHURIKEN.get(), world);
+		super(JuzusModEntities.RISENSHURIKEN.get(), world);
 	}
 
 	public RisenshurikenEntity(EntityType<? extends RisenshurikenEntity> type, Level world) {

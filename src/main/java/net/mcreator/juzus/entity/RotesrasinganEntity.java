@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RotesrasinganEntity extends AbstractArrow implements ItemSupplier {
 	public RotesrasinganEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.ROTESRASINGAN.get(), world);
+		super(JuzusModEntities.ROTESRASINGAN.get(), world);
 	}
 
 	public RotesrasinganEntity(EntityType<? extends RotesrasinganEntity> type, Level world) {

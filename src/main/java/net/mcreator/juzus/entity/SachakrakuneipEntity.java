@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SachakrakuneipEntity extends AbstractArrow implements ItemSupplier {
 	public SachakrakuneipEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SACHAKRAKUNEIP.get(), world);
+		super(JuzusModEntities.SACHAKRAKUNEIP.get(), world);
 	}
 
 	public SachakrakuneipEntity(EntityType<? extends SachakrakuneipEntity> type, Level world) {

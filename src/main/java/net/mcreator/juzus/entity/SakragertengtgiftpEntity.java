@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SakragertengtgiftpEntity extends AbstractArrow implements ItemSupplier {
 	public SakragertengtgiftpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SAKRAGERTENGTGIFTP.get(), world);
+		super(JuzusModEntities.SAKRAGERTENGTGIFTP.get(), world);
 	}
 
 	public SakragertengtgiftpEntity(EntityType<? extends SakragertengtgiftpEntity> type, Level world) {

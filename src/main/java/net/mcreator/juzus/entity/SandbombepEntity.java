@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SandbombepEntity extends AbstractArrow implements ItemSupplier {
 	public SandbombepEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SANDBOMBEP.get(), world);
+		super(JuzusModEntities.SANDBOMBEP.get(), world);
 	}
 
 	public SandbombepEntity(EntityType<? extends SandbombepEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SandfeilEntity extends AbstractArrow implements ItemSupplier {
 	public SandfeilEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SANDFEIL.get(), world);
+		super(JuzusModEntities.SANDFEIL.get(), world);
 	}
 
 	public SandfeilEntity(EntityType<? extends SandfeilEntity> type, Level world) {

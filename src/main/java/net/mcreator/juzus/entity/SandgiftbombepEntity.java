@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SandgiftbombepEntity extends AbstractArrow implements ItemSupplier {
 	public SandgiftbombepEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SANDGIFTBOMBEP.get(), world);
+		super(JuzusModEntities.SANDGIFTBOMBEP.get(), world);
 	}
 
 	public SandgiftbombepEntity(EntityType<? extends SandgiftbombepEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SandgiftpEntity extends AbstractArrow implements ItemSupplier {
 	public SandgiftpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SANDGIFTP.get(), world);
+		super(JuzusModEntities.SANDGIFTP.get(), world);
 	}
 
 	public SandgiftpEntity(EntityType<? extends SandgiftpEntity> type, Level world) {

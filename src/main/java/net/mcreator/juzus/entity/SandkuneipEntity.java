@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SandkuneipEntity extends AbstractArrow implements ItemSupplier {
 	public SandkuneipEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SANDKUNEIP.get(), world);
+		super(JuzusModEntities.SANDKUNEIP.get(), world);
 	}
 
 	public SandkuneipEntity(EntityType<? extends SandkuneipEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SandschurickinpEntity extends AbstractArrow implements ItemSupplier {
 	public SandschurickinpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SANDSCHURICKINP.get(), world);
+		super(JuzusModEntities.SANDSCHURICKINP.get(), world);
 	}
 
 	public SandschurickinpEntity(EntityType<? extends SandschurickinpEntity> type, Level world) {

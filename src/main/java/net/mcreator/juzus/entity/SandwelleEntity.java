@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SandwelleEntity extends AbstractArrow implements ItemSupplier {
 	public SandwelleEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SANDWELLE.get(), world);
+		super(JuzusModEntities.SANDWELLE.get(), world);
 	}
 
 	public SandwelleEntity(EntityType<? extends SandwelleEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SchakragedrengtbombegiftpEntity extends AbstractArrow implements ItemSupplier {
 	public SchakragedrengtbombegiftpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SCHAKRAGEDRENGTBOMBEGIFTP.get(), world);
+		super(JuzusModEntities.SCHAKRAGEDRENGTBOMBEGIFTP.get(), world);
 	}
 
 	public SchakragedrengtbombegiftpEntity(EntityType<? extends SchakragedrengtbombegiftpEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SchakragedrengtesschurikenEntity extends AbstractArrow implements ItemSupplier {
 	public SchakragedrengtesschurikenEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKEN.get(), world);
+		super(JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKEN.get(), world);
 	}
 
 	public SchakragedrengtesschurikenEntity(EntityType<? extends SchakragedrengtesschurikenEntity> type, Level world) {

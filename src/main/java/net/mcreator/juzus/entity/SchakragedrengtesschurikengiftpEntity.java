@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SchakragedrengtesschurikengiftpEntity extends AbstractArrow implements ItemSupplier {
 	public SchakragedrengtesschurikengiftpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKENGIFTP.get(), world);
+		super(JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKENGIFTP.get(), world);
 	}
 
 	public SchakragedrengtesschurikengiftpEntity(EntityType<? extends SchakragedrengtesschurikengiftpEntity> type, Level world) {

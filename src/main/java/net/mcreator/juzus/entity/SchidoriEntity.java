@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SchidoriEntity extends AbstractArrow implements ItemSupplier {
 	public SchidoriEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SCHIDORI.get(), world);
+		super(JuzusModEntities.SCHIDORI.get(), world);
 	}
 
 	public SchidoriEntity(EntityType<? extends SchidoriEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SchurikenpEntity extends AbstractArrow implements ItemSupplier {
 	public SchurikenpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SCHURIKENP.get(), world);
+		super(JuzusModEntities.SCHURIKENP.get(), world);
 	}
 
 	public SchurikenpEntity(EntityType<? extends SchurikenpEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Segenferteilung2Entity extends AbstractArrow implements ItemSupplier {
 	public Segenferteilung2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SEGENFERTEILUNG_2.get(), world);
+		super(JuzusModEntities.SEGENFERTEILUNG_2.get(), world);
 	}
 
 	public Segenferteilung2Entity(EntityType<? extends Segenferteilung2Entity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SegenferteilungEntity extends AbstractArrow implements ItemSupplier {
 	public SegenferteilungEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SEGENFERTEILUNG.get(), world);
+		super(JuzusModEntities.SEGENFERTEILUNG.get(), world);
 	}
 
 	public SegenferteilungEntity(EntityType<? extends SegenferteilungEntity> type, Level world) {

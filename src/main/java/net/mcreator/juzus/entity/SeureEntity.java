@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SeureEntity extends AbstractArrow implements ItemSupplier {
 	public SeureEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SEURE.get(), world);
+		super(JuzusModEntities.SEURE.get(), world);
 	}
 
 	public SeureEntity(EntityType<? extends SeureEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SndschurikengiftpEntity extends AbstractArrow implements ItemSupplier {
 	public SndschurikengiftpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.SNDSCHURIKENGIFTP.get(), world);
+		super(JuzusModEntities.SNDSCHURIKENGIFTP.get(), world);
 	}
 
 	public SndschurikengiftpEntity(EntityType<? extends SndschurikengiftpEntity> type, Level world) {

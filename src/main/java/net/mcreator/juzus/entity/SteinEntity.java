@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SteinEntity extends AbstractArrow implements ItemSupplier {
 	public SteinEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.STEIN.get(), world);
+		super(JuzusModEntities.STEIN.get(), world);
 	}
 
 	public SteinEntity(EntityType<? extends SteinEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Tokjuzu2Entity extends AbstractArrow implements ItemSupplier {
 	public Tokjuzu2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.TOKJUZU_2.get(), world);
+		super(JuzusModEntities.TOKJUZU_2.get(), world);
 	}
 
 	public Tokjuzu2Entity(EntityType<? extends Tokjuzu2Entity> type, Level world) {

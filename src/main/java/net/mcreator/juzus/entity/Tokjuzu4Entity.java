@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Tokjuzu4Entity extends AbstractArrow implements ItemSupplier {
 	public Tokjuzu4Entity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.TOKJUZU_4.get(), world);
+		super(JuzusModEntities.TOKJUZU_4.get(), world);
 	}
 
 	public Tokjuzu4Entity(EntityType<? extends Tokjuzu4Entity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Tokjuzus3Entity extends AbstractArrow implements ItemSupplier {
 	public Tokjuzus3Entity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.TOKJUZUS_3.get(), world);
+		super(JuzusModEntities.TOKJUZUS_3.get(), world);
 	}
 
 	public Tokjuzus3Entity(EntityType<? extends Tokjuzus3Entity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class UsumakisigelpEntity extends AbstractArrow implements ItemSupplier {
 	public UsumakisigelpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.USUMAKISIGELP.get(), world);
+		super(JuzusModEntities.USUMAKISIGELP.get(), world);
 	}
 
 	public UsumakisigelpEntity(EntityType<? extends UsumakisigelpEntity> type, Level world) {

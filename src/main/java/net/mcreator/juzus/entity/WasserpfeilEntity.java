@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WasserpfeilEntity extends AbstractArrow implements ItemSupplier {
 	public WasserpfeilEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.WASSERPFEIL.get(), world);
+		super(JuzusModEntities.WASSERPFEIL.get(), world);
 	}
 
 	public WasserpfeilEntity(EntityType<? extends WasserpfeilEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WiesuelesscharinganEntity extends AbstractArrow implements ItemSupplier {
 	public WiesuelesscharinganEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.WIESUELESSCHARINGAN.get(), world);
+		super(JuzusModEntities.WIESUELESSCHARINGAN.get(), world);
 	}
 
 	public WiesuelesscharinganEntity(EntityType<? extends WiesuelesscharinganEntity> type, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WinsenseEntity extends AbstractArrow implements ItemSupplier {
 	public WinsenseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.WINSENSE.get(), world);
+		super(JuzusModEntities.WINSENSE.get(), world);
 	}
 
 	public WinsenseEntity(EntityType<? extends WinsenseEntity> type, Level world) {

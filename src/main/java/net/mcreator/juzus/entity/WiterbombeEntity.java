@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WiterbombeEntity extends AbstractArrow implements ItemSupplier {
 	public WiterbombeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.WITERBOMBE.get(), world);
+		super(JuzusModEntities.WITERBOMBE.get(), world);
 	}
 
 	public WiterbombeEntity(EntityType<? extends WiterbombeEntity> type, Level world) {

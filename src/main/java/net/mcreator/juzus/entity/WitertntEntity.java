@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WitertntEntity extends AbstractArrow implements ItemSupplier {
 	public WitertntEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.WITERTNT.get(), world);
+		super(JuzusModEntities.WITERTNT.get(), world);
 	}
 
 	public WitertntEntity(EntityType<? extends WitertntEntity> type, Level world) {

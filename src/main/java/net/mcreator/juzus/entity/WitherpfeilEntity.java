@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WitherpfeilEntity extends AbstractArrow implements ItemSupplier {
 	public WitherpfeilEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.WITHERPFEIL.get(), world);
+		super(JuzusModEntities.WITHERPFEIL.get(), world);
 	}
 
 	public WitherpfeilEntity(EntityType<? extends WitherpfeilEntity> type, Level world) {

@@ -26,7 +26,7 @@ public class WitherpiklinEntityProjectile extends AbstractArrow implements ItemS
 	 * registered projectile type.
 	 */
 	public WitherpiklinEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.WITHERPIKLIN_PROJECTILE.get(), world);
+		super(JuzusModEntities.WITHERPIKLIN_PROJECTILE.get(), world);
 	}
 
 	public WitherpiklinEntityProjectile(EntityType<? extends WitherpiklinEntityProjectile> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ZugeEntity extends AbstractArrow implements ItemSupplier {
 	public ZugeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) JuzusModEntities.ZUGE.get(), world);
+		super(JuzusModEntities.ZUGE.get(), world);
 	}
 
 	public ZugeEntity(EntityType<? extends ZugeEntity> type, Level world) {

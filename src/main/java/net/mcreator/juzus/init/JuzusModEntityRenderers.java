@@ -34,7 +34,6 @@ import net.mcreator.juzus.client.renderer.WitherpiklinRenderer;
 import net.mcreator.juzus.client.renderer.WitherskeletRenderer;
 import net.mcreator.juzus.client.renderer.WithersturmRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,115 +51,112 @@ public class JuzusModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast turns off generic checking. A type paired with a renderer for a
-		// different entity class still compiles and only fails when such an entity is drawn.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.JIRAJA.get(), JirajaRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SCHIDORI.get(), SchidoriRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.BLIZ.get(), BlizRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.JIRAJA.get(), JirajaRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SCHIDORI.get(), SchidoriRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.BLIZ.get(), BlizRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite and needs the entity to
-		// implement ItemSupplier. Because of the raw cast, a type that lacks it fails at render
-		// time rather than at compile time.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITERBOMBE.get(), ThrownItemRenderer::new);
+		// implement ItemSupplier.
+		event.registerEntityRenderer(JuzusModEntities.WITERBOMBE.get(), ThrownItemRenderer::new);
 		// Every sprite-drawn type shares the same ThrownItemRenderer factory. Each call still
 		// builds a separate renderer instance for its type.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FEUERPATIKEL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FLUCH.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.BLIZSCHUS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SANDWELLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.GARA.get(), GaraRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITERTNT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.RISENKROTE.get(), RisenkroteRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.MANGEKIJOPORTAL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SEGENFERTEILUNG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.BERKROTE.get(), BerkroteRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.RASENGANSPLITER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.RASENGAN_1.get(), Rasengan1Renderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.KONOHAWIRIBILWIND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FEUERTNT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FEUERPATIKEL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FLUCH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.BLIZSCHUS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SANDWELLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.GARA.get(), GaraRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITERTNT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.RISENKROTE.get(), RisenkroteRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.MANGEKIJOPORTAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SEGENFERTEILUNG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.BERKROTE.get(), BerkroteRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.RASENGANSPLITER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.RASENGAN_1.get(), Rasengan1Renderer::new);
+		event.registerEntityRenderer(JuzusModEntities.KONOHAWIRIBILWIND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FEUERTNT.get(), ThrownItemRenderer::new);
 		// WITERSKELET and WITHERSKELET further down are separate entity types, each with its own
 		// renderer class. Their near-identical names are easy to swap.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITERSKELET.get(), WiterskeletRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WIESUELESSCHARINGAN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.DRACHENTNT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITERSKELET.get(), WiterskeletRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WIESUELESSCHARINGAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.DRACHENTNT.get(), ThrownItemRenderer::new);
 		// WitherpiklinRenderer reuses the vanilla piglin model with the schwarz.png texture.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERPIKLIN.get(), WitherpiklinRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERPIKLIN.get(), WitherpiklinRenderer::new);
 		// The projectile keeps ItemSupplier only on the client, which is the side this
 		// registration runs on. The item from its m_7846_ is therefore what gets drawn.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERPIKLIN_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.PFONIX.get(), PfonixRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.BABYENDERDRACHE.get(), BabyenderdracheRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.BLAZEFEUER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERLORE.get(), WitherloreRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ZUGE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.HANDE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.TOKJUZU_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.PFONIX_2.get(), Pfonix2Renderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERERTUNER.get(), WitherertunerRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.MATSCH.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.RISENFEUERBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ENDERDRACHE.get(), EnderdracheRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERPIKLIN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.PFONIX.get(), PfonixRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.BABYENDERDRACHE.get(), BabyenderdracheRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.BLAZEFEUER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERLORE.get(), WitherloreRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ZUGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.HANDE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.TOKJUZU_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.PFONIX_2.get(), Pfonix2Renderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERERTUNER.get(), WitherertunerRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.MATSCH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.RISENFEUERBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ENDERDRACHE.get(), EnderdracheRenderer::new);
 		// This type is distinct from WITERSKELET above and has a separate renderer class.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERSKELET.get(), WitherskeletRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ANBU.get(), AnbuRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ANBUFERKEMPFER.get(), AnbuferkempferRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.JUBIEREI.get(), JubiereiRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERSKELET.get(), WitherskeletRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ANBU.get(), AnbuRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ANBUFERKEMPFER.get(), AnbuferkempferRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.JUBIEREI.get(), JubiereiRenderer::new);
 		// A second call for the same type replaces the earlier factory, so each type appears only
 		// once in this list.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SEGENFERTEILUNG_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.TOKJUZUS_3.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FONIXLORD.get(), FonixlordRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ALTERENDERTACHE.get(), AlterendertacheRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERALLESKONER.get(), WitheralleskonerRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.KONIGDERFROSCHE.get(), KonigderfroscheRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ANBUANFURER.get(), AnbuanfurerRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.METEORSTATER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.METEOR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.DRACHENATEM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ALTESTENENDERDRACHE.get(), AltestenenderdracheRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHER.get(), WitherRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.TOKJUZU_4.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SEGENFERTEILUNG_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.TOKJUZUS_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FONIXLORD.get(), FonixlordRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ALTERENDERTACHE.get(), AlterendertacheRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERALLESKONER.get(), WitheralleskonerRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.KONIGDERFROSCHE.get(), KonigderfroscheRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ANBUANFURER.get(), AnbuanfurerRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.METEORSTATER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.METEOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.DRACHENATEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ALTESTENENDERDRACHE.get(), AltestenenderdracheRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHER.get(), WitherRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.TOKJUZU_4.get(), ThrownItemRenderer::new);
 		// WithersturmRenderer draws its model at four times its size. The 0.5f shadow radius stays
 		// unscaled.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERSTURM.get(), WithersturmRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.INSEKT.get(), InsektRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FLUGINSEKT.get(), FluginsektRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WEIBLICHESENSENGT.get(), WeiblichesensengtRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SEURE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SEUREINSEKT.get(), SeureinsektRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FEUERINSEKT.get(), FeuerinsektRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WASSERPFEIL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.STEIN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FELS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WINSENSE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.RENBUM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.ROTESRASINGAN.get(), RotesrasinganRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.KUNEIP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.GIFTKUNEI.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.BRIVBOMBENKUNEI.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SANDKUNEIP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.KUNEIGIFTBOMBEP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SANDGIFTP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SANDBOMBEP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SANDGIFTBOMBEP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SACHAKRAKUNEIP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.USUMAKISIGELP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SAKRAGERTENGTGIFTP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.GEDRENGHTBOMBEP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SCHAKRAGEDRENGTBOMBEGIFTP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SCHURIKENP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.GIFTSCHURIKENP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SANDSCHURICKINP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKEN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SNDSCHURIKENGIFTP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKENGIFTP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.RISENSHURIKEN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.DRACHENSCHWERDSCHUS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FEUERFEIL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.DRACHENPFEIL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.WITHERPFEIL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JuzusModEntities.SANDFEIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERSTURM.get(), WithersturmRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.INSEKT.get(), InsektRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FLUGINSEKT.get(), FluginsektRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WEIBLICHESENSENGT.get(), WeiblichesensengtRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SEURE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SEUREINSEKT.get(), SeureinsektRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FEUERINSEKT.get(), FeuerinsektRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WASSERPFEIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.STEIN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FELS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WINSENSE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.RENBUM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.ROTESRASINGAN.get(), RotesrasinganRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.KUNEIP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.GIFTKUNEI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.BRIVBOMBENKUNEI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SANDKUNEIP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.KUNEIGIFTBOMBEP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SANDGIFTP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SANDBOMBEP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SANDGIFTBOMBEP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SACHAKRAKUNEIP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.USUMAKISIGELP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SAKRAGERTENGTGIFTP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.GEDRENGHTBOMBEP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SCHAKRAGEDRENGTBOMBEGIFTP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SCHURIKENP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.GIFTSCHURIKENP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SANDSCHURICKINP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SNDSCHURIKENGIFTP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SCHAKRAGEDRENGTESSCHURIKENGIFTP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.RISENSHURIKEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.DRACHENSCHWERDSCHUS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FEUERFEIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.DRACHENPFEIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.WITHERPFEIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.SANDFEIL.get(), ThrownItemRenderer::new);
 		// Any entity type spawned on the client needs a line here. Without one, the client has no
 		// renderer to draw it with.
-		event.registerEntityRenderer((EntityType) JuzusModEntities.FDRAGONSPREF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusModEntities.FDRAGONSPREF.get(), ThrownItemRenderer::new);
 	}
 }
