@@ -271,10 +271,10 @@ public class JuzusModKeyMappings {
 		}
 	};
 	/**
-	 * -1 is GLFW_KEY_UNKNOWN, so this mapping starts unbound and does nothing until the player
+	 * GLFW_KEY_UNKNOWN leaves this mapping unbound, so it does nothing until the player
 	 * assigns a key in the controls screen.
 	 */
-	public static final KeyMapping VERSTEGRECHTZ = new KeyMapping("key.juzus.verstegrechtz", -1, "key.categories.gameplay") {
+	public static final KeyMapping VERSTEGRECHTZ = new KeyMapping("key.juzus.verstegrechtz", GLFW.GLFW_KEY_UNKNOWN, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -288,9 +288,9 @@ public class JuzusModKeyMappings {
 		}
 	};
 	/**
-	 * Also unbound by default (-1), like VERSTEGRECHTZ.
+	 * Also unbound by default, like VERSTEGRECHTZ.
 	 */
-	public static final KeyMapping VERSEKMITTE_2 = new KeyMapping("key.juzus.versekmitte_2", -1, "key.categories.gameplay") {
+	public static final KeyMapping VERSEKMITTE_2 = new KeyMapping("key.juzus.versekmitte_2", GLFW.GLFW_KEY_UNKNOWN, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
