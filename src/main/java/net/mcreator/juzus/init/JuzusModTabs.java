@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -348,10 +347,10 @@ public class JuzusModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Only four blocks go into this vanilla tab. Each is reached through its
 			// RegistryObject, so the blocks must already be registered when the event fires.
-			tabData.m_246326_(((Block) JuzusModBlocks.KUNEIVERKAUFSTTISCH.get()).m_5456_());
-			tabData.m_246326_(((Block) JuzusModBlocks.KUNEIZUBEHORVERKAUFSTISCH.get()).m_5456_());
-			tabData.m_246326_(((Block) JuzusModBlocks.KRANKENHAUSVERKAUFSTTISCH.get()).m_5456_());
-			tabData.m_246326_(((Block) JuzusModBlocks.HOKAGETISCH.get()).m_5456_());
+			tabData.m_246326_(JuzusModBlocks.KUNEIVERKAUFSTTISCH.get().m_5456_());
+			tabData.m_246326_(JuzusModBlocks.KUNEIZUBEHORVERKAUFSTISCH.get().m_5456_());
+			tabData.m_246326_(JuzusModBlocks.KRANKENHAUSVERKAUFSTTISCH.get().m_5456_());
+			tabData.m_246326_(JuzusModBlocks.HOKAGETISCH.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The spawn eggs appear in this tab in the order of these calls. Adding an egg for a
 			// new entity needs a new call here, or the egg will not show in this tab.
@@ -439,7 +438,7 @@ public class JuzusModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// This tab receives a single block, added the same way as the blocks in the first
 			// branch.
-			tabData.m_246326_(((Block) JuzusModBlocks.GURKE.get()).m_5456_());
+			tabData.m_246326_(JuzusModBlocks.GURKE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_((ItemLike) JuzusModItems.OPGURKEG.get());
 			tabData.m_246326_((ItemLike) JuzusModItems.ITASCHISRAMEN.get());
