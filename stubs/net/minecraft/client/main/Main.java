@@ -73,7 +73,7 @@ public class Main {
 				GameRules.Key<?> key = GameRules.keyByName(arg(cmd, 1, "rule"));
 				if (key == null)
 					return "Unknown game rule: " + cmd[1];
-				GameRules.Value<?> value = server.level.m_46469_().m_46170_((GameRules.Key) key);
+				GameRules.Value<?> value = server.level.m_46469_().m_46170_(key);
 				if (cmd.length > 2)
 					value.set(cmd[2]);
 				return "Gamerule " + cmd[1] + " is " + value;

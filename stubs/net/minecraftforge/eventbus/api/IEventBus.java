@@ -45,9 +45,9 @@ public interface IEventBus {
 			@Override
 			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
-				for (Object[] listener : new ArrayList<>(listeners))
-					if (((Class<?>) listener[0]).isInstance(event))
-						((Consumer<Event>) listener[1]).accept(event);
+				for (Object[] entry : new ArrayList<>(listeners))
+					if (((Class<?>) entry[0]).isInstance(event))
+						((Consumer<Event>) entry[1]).accept(event);
 				return false;
 			}
 		};

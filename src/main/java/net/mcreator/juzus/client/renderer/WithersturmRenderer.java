@@ -14,7 +14,7 @@ public class WithersturmRenderer extends MobRenderer<WithersturmEntity, Modelwit
 	}
 
 	@Override
-	protected void m_7546_(WithersturmEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WithersturmEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the whole model by 4 on every axis before it is drawn. The 0.5f shadow radius set
 		// in the constructor is not scaled with it.
 		poseStack.m_85841_(4.0f, 4.0f, 4.0f);
