@@ -244,7 +244,7 @@ public class JuzusModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(AnbuferkempferEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This is the only entry passing 1f for both values to m_20699_. Every other living type here
-	 * passes 0.6f or smaller first.
+	 * passes 0.7f or smaller first.
 	 */
 	public static final RegistryObject<EntityType<JubiereiEntity>> JUBIEREI = register("jubierei",
 			EntityType.Builder.<JubiereiEntity>m_20704_(JubiereiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

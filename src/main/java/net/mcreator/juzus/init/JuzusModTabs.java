@@ -37,7 +37,7 @@ public class JuzusModTabs {
 					.m_257941_(Component.m_237115_("item_group.juzus.juzus")).m_257737_(() -> new ItemStack((ItemLike) JuzusModItems.FEUERKUNS_1.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries fill the creative grid nine to a row in call order, and the nine
-						// series here repeat in the same order every round. So on lines 24 to 122
+						// series here repeat in the same order every round. So on lines 45 to 143
 						// each row holds one level (1 to 11) and each column one series. For
 						// example, KUNSTDESSANDES_5 is the 45th call, which puts it at row 5,
 						// column 9. Inserting or dropping a single entry shifts every later entry
@@ -204,8 +204,8 @@ public class JuzusModTabs {
 						tabData.m_246326_((ItemLike) JuzusModItems.SCHAKRAHANSCHUE.get());
 						tabData.m_246326_((ItemLike) JuzusModItems.HALKETEDESTEIJUZUS.get());
 						tabData.m_246326_((ItemLike) JuzusModItems.SANDFECHER.get());
-						// The katanas, the bows (from line 182) and the armour sets (from line
-						// 191) all follow the same order: FEUER, DRACHEN, WITHER, FROSCH, BLUT,
+						// The katanas, the bows (from line 221) and the armour sets (from line
+						// 233) all follow the same order: FEUER, DRACHEN, WITHER, FROSCH, BLUT,
 						// BLIZ, SCHAKRA, BEARBEITE, SAND. That gives nine entries per weapon kind.
 						// When adding a new kind, keep it in the same position in every group so
 						// the three groups stay parallel.
@@ -229,7 +229,7 @@ public class JuzusModTabs {
 						tabData.m_246326_((ItemLike) JuzusModItems.SANDBOGEN.get());
 						// Each armour set takes five calls: helmet, chestplate, leggings, boots,
 						// then one more chestplate. Nine sets give 9 × 5 = 45 calls, running from
-						// here to line 235.
+						// here to line 277.
 						tabData.m_246326_((ItemLike) JuzusModItems.FEUER_ARMOR_HELMET.get());
 						tabData.m_246326_((ItemLike) JuzusModItems.FEUER_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) JuzusModItems.FEUER_ARMOR_LEGGINGS.get());
@@ -290,8 +290,8 @@ public class JuzusModTabs {
 					.m_257501_((parameters, tabData) -> {
 						// Each element takes five entries in a fixed order: the first, a middle,
 						// left, right, then a second middle. WASSER runs from here, ERD from line
-						// 250, and LUFT/WIND from line 255. The combined entries start at line
-						// 260.
+						// 300, and LUFT/WIND from line 305. The combined entries start at line
+						// 310.
 						tabData.m_246326_((ItemLike) JuzusModItems.WASSERVERSCHTEG_1.get());
 						tabData.m_246326_((ItemLike) JuzusModItems.WASSERVERSTEGMITTE.get());
 						tabData.m_246326_((ItemLike) JuzusModItems.WASSERVERFERSTEGLINGS.get());

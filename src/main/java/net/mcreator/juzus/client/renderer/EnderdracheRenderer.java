@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EnderdracheRenderer extends MobRenderer<EnderdracheEntity, Modelendedrache<EnderdracheEntity>> {
 	public EnderdracheRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.9 is wider than the 0.5 of the other Modelendedrache renderers, even
-		// though they use larger factors.
+		// though two of them use larger factors.
 		super(context, new Modelendedrache(context.m_174023_(Modelendedrache.LAYER_LOCATION)), 0.9f);
 	}
 

@@ -16,7 +16,7 @@ public class WitherloreRenderer extends MobRenderer<WitherloreEntity, CreeperMod
 
 	@Override
 	public ResourceLocation m_5478_(WitherloreEntity entity) {
-		// The only renderer here that uses this texture.
+		// Same texture as WitherpiklinRenderer.
 		return new ResourceLocation("juzus:textures/entities/schwarz.png");
 	}
 }
